@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class BitsliceRoundTest {
+  @Test
+  public void processRewritesOnlyTheXWordsOfTheSharedState() throws Exception {
+    CipherState state = CipherStateWords.random(1, -1);
+    Map<String, Integer> before = CipherStateWords.read(state);
+    new BitsliceRound(state).process(new byte[0], new byte[0]);
+    Map<String, Integer> after = CipherStateWords.read(state);
+
+    int changed = 0;
+    for (String name : before.keySet()) {
+      if (!CipherStateWords.isBitsliceWord(name)) {
+        assertEquals(name, before.get(name), after.get(name));
+      } else if (!before.get(name).equals(after.get(name))) {
+        changed++;
+      }
+    }
+    assertNotEquals(0, changed);
+
+    CipherState viaApply = CipherStateWords.random(1, -1);
+    BlockTransform round = new BitsliceRound(viaApply);
+    round.apply(null, null);
+    assertEquals(after, CipherStateWords.read(viaApply));
+  }
+
+  @Test
+  public void secondCallDoesNotRepeatTheFirst() throws Exception {
+    CipherState state = CipherStateWords.random(2, -1);
+    BitsliceRound round = new BitsliceRound(state);
+    round.process(null, null);
+    Map<String, Integer> once = CipherStateWords.read(state);
+    round.process(null, null);
+
+    assertNotEquals(once, CipherStateWords.read(state));
+  }
+
+  @Test
+  public void eachBitPositionIsAnIndependentLane() throws Exception {
+    CipherState full = CipherStateWords.random(3, -1);
+    new BitsliceRound(full).process(null, null);
+    Map<String, Integer> fullWords = CipherStateWords.read(full);
+
+    for (int lane : new int[] {0, 13, 31}) {
+      int bit = 1 << lane;
+      CipherState single = CipherStateWords.random(3, bit);
+      new BitsliceRound(single).process(null, null);
+      for (Map.Entry<String, Integer> word : CipherStateWords.read(single).entrySet()) {
+        if (CipherStateWords.isBitsliceWord(word.getKey())) {
+          assertEquals(word.getKey(), fullWords.get(word.getKey()) & bit, word.getValue() & bit);
+        }
+      }
+    }
+  }
+
+  @Test
+  public void wordsNamedAsOnlyReadStayUnchanged() throws Exception {
+    CipherState state = CipherStateWords.random(4, -1);
+    Map<String, Integer> before = CipherStateWords.read(state);
+    new BitsliceRound(state).process(null, null);
+    Map<String, Integer> after = CipherStateWords.read(state);
+
+    for (String name : new String[] {"x2", "x4", "x12", "x26", "x33", "x93", "x121", "x140", "x187"}) {
+      assertEquals(name, before.get(name), after.get(name));
+    }
+  }
+}
