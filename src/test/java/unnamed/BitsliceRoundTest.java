@@ -33,31 +33,14 @@ public class BitsliceRoundTest {
 
   @Test
   public void secondCallDoesNotRepeatTheFirst() throws Exception {
-    CipherState state = CipherStateWords.random(2, -1);
-    BitsliceRound round = new BitsliceRound(state);
-    round.process(null, null);
-    Map<String, Integer> once = CipherStateWords.read(state);
-    round.process(null, null);
-
-    assertNotEquals(once, CipherStateWords.read(state));
+    CipherStateWords.assertSecondCallDiffers(
+        state -> new BitsliceRound(state).process(null, null), 2);
   }
 
   @Test
   public void eachBitPositionIsAnIndependentLane() throws Exception {
-    CipherState full = CipherStateWords.random(3, -1);
-    new BitsliceRound(full).process(null, null);
-    Map<String, Integer> fullWords = CipherStateWords.read(full);
-
-    for (int lane : new int[] {0, 13, 31}) {
-      int bit = 1 << lane;
-      CipherState single = CipherStateWords.random(3, bit);
-      new BitsliceRound(single).process(null, null);
-      for (Map.Entry<String, Integer> word : CipherStateWords.read(single).entrySet()) {
-        if (CipherStateWords.isBitsliceWord(word.getKey())) {
-          assertEquals(word.getKey(), fullWords.get(word.getKey()) & bit, word.getValue() & bit);
-        }
-      }
-    }
+    CipherStateWords.assertLanesIndependent(
+        state -> new BitsliceRound(state).process(null, null), 3, 0, 13, 31);
   }
 
   @Test

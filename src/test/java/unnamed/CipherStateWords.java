@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 /** Reads and fills every word of a CipherState by name, for the round tests. */
 final class CipherStateWords {
@@ -30,5 +34,32 @@ final class CipherStateWords {
 
   static boolean isBitsliceWord(String name) {
     return name.matches("x\\d+");
+  }
+
+  /** Runs the round twice on one random state: the second call must not repeat the first. */
+  static void assertSecondCallDiffers(Consumer<CipherState> round, long seed) throws Exception {
+    CipherState state = random(seed, -1);
+    round.accept(state);
+    Map<String, Integer> once = read(state);
+    round.accept(state);
+
+    assertNotEquals(once, read(state));
+  }
+
+  /** Each chosen bit lane of the round's result must depend on that lane of its input alone. */
+  static void assertLanesIndependent(Consumer<CipherState> round, long seed, int... lanes)
+      throws Exception {
+    CipherState full = random(seed, -1);
+    round.accept(full);
+    Map<String, Integer> fullWords = read(full);
+
+    for (int lane : lanes) {
+      int bit = 1 << lane;
+      CipherState single = random(seed, bit);
+      round.accept(single);
+      for (Map.Entry<String, Integer> word : read(single).entrySet()) {
+        assertEquals(word.getKey(), fullWords.get(word.getKey()) & bit, word.getValue() & bit);
+      }
+    }
   }
 }

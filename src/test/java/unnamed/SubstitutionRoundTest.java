@@ -42,28 +42,13 @@ public class SubstitutionRoundTest {
 
   @Test
   public void secondCallDoesNotRepeatTheFirst() throws Exception {
-    CipherState state = CipherStateWords.random(7, -1);
-    SubstitutionRound round = new SubstitutionRound(state);
-    round.apply(null, null);
-    Map<String, Integer> once = CipherStateWords.read(state);
-    round.apply(null, null);
-
-    assertNotEquals(once, CipherStateWords.read(state));
+    CipherStateWords.assertSecondCallDiffers(
+        state -> new SubstitutionRound(state).apply(null, null), 7);
   }
 
   @Test
   public void eachBitPositionIsAnIndependentLane() throws Exception {
-    CipherState full = CipherStateWords.random(8, -1);
-    new SubstitutionRound(full).apply(null, null);
-    Map<String, Integer> fullWords = CipherStateWords.read(full);
-
-    for (int lane : new int[] {0, 17, 31}) {
-      int bit = 1 << lane;
-      CipherState single = CipherStateWords.random(8, bit);
-      new SubstitutionRound(single).apply(null, null);
-      for (Map.Entry<String, Integer> word : CipherStateWords.read(single).entrySet()) {
-        assertEquals(word.getKey(), fullWords.get(word.getKey()) & bit, word.getValue() & bit);
-      }
-    }
+    CipherStateWords.assertLanesIndependent(
+        state -> new SubstitutionRound(state).apply(null, null), 8, 0, 17, 31);
   }
 }
