@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.util.Map;
 
@@ -10,20 +9,8 @@ import org.junit.Test;
 public class BitsliceRoundTest {
   @Test
   public void processRewritesOnlyTheXWordsOfTheSharedState() throws Exception {
-    CipherState state = CipherStateWords.random(1, -1);
-    Map<String, Integer> before = CipherStateWords.read(state);
-    new BitsliceRound(state).process(new byte[0], new byte[0]);
-    Map<String, Integer> after = CipherStateWords.read(state);
-
-    int changed = 0;
-    for (String name : before.keySet()) {
-      if (!CipherStateWords.isBitsliceWord(name)) {
-        assertEquals(name, before.get(name), after.get(name));
-      } else if (!before.get(name).equals(after.get(name))) {
-        changed++;
-      }
-    }
-    assertNotEquals(0, changed);
+    Map<String, Integer> after = CipherStateWords.assertRewritesOnlyOwnWords(
+        state -> new BitsliceRound(state).process(new byte[0], new byte[0]), 1, true);
 
     CipherState viaApply = CipherStateWords.random(1, -1);
     BlockTransform round = new BitsliceRound(viaApply);

@@ -36,6 +36,29 @@ final class CipherStateWords {
     return name.matches("x\\d+");
   }
 
+  /**
+   * Runs the round once on a random state: it must change some of its own words and none of the
+   * other round's. Gives the words after the call.
+   */
+  static Map<String, Integer> assertRewritesOnlyOwnWords(Consumer<CipherState> round, long seed,
+      boolean ownsBitsliceWords) throws Exception {
+    CipherState state = random(seed, -1);
+    Map<String, Integer> before = read(state);
+    round.accept(state);
+    Map<String, Integer> after = read(state);
+
+    int changed = 0;
+    for (String name : before.keySet()) {
+      if (isBitsliceWord(name) != ownsBitsliceWords) {
+        assertEquals(name, before.get(name), after.get(name));
+      } else if (!before.get(name).equals(after.get(name))) {
+        changed++;
+      }
+    }
+    assertNotEquals(0, changed);
+    return after;
+  }
+
   /** Runs the round twice on one random state: the second call must not repeat the first. */
   static void assertSecondCallDiffers(Consumer<CipherState> round, long seed) throws Exception {
     CipherState state = random(seed, -1);
