@@ -897,7 +897,8 @@ final class SubstitutionRound implements BlockTransform {
     state.cu = state.bj ^ state.cu;
     state.cb = state.cu ^ state.cb;
     state.cb = state.cb & ~state.X;
-    // Only this line reads the entry value of S. The next write at S = ac | ay replaces it.
+    // This is the last read of the entry value of S. S = ac | ay below replaces the value built
+    // from it.
     state.S = state.ac | state.S;
     state.S = state.ay ^ state.S;
     state.aV = state.S ^ state.aV;
