@@ -25,10 +25,10 @@ class AdResponseForwarder
   @Override
   public void run()
   {
-    Object adReponse = null;
+    AdResponseParcel adResponse = null;
     try
     {
-      adReponse = requestService.loadAd(requestInfo);
+      adResponse = requestService.loadAd(requestInfo);
     }
     catch (Exception exception)
     {
@@ -38,10 +38,10 @@ class AdResponseForwarder
       LogUtil.error("Could not fetch ad response due to an Exception.", exception);
     }
     
-    if (adReponse != null) {
+    if (adResponse != null) {
       try
       {
-        listener.onAdResponse((AdResponseParcel)adReponse);
+        listener.onAdResponse(adResponse);
       }
       catch (RemoteException remoteException)
       {
