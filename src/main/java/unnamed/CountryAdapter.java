@@ -34,8 +34,8 @@ public class CountryAdapter extends ArrayAdapter {
         View countryView = LayoutInflater.from(getContext()).inflate(R.layout.country_entry, parent, false);
 
         // Lookup view for data population
-        TextView countryName = (TextView) countryView.findViewById(R.id.countryName);
-        ImageView countryIcon = (ImageView) countryView.findViewById(R.id.countryIcon);
+        TextView countryName = countryView.findViewById(R.id.countryName);
+        ImageView countryIcon = countryView.findViewById(R.id.countryIcon);
 
         // Any exception is swallowed, and the icon stays as the layout defines it. A null entry,
         // for example, fails at the first contains().

@@ -21,7 +21,7 @@ public class HtmlItemAdapter extends ArrayAdapter {
     // styled text, not as raw markup.
     View noteView = LayoutInflater.from(getContext()).inflate(R.layout.note_entry, parent, false);
 
-    TextView note = (TextView) noteView.findViewById(R.id.note);
+    TextView note = noteView.findViewById(R.id.note);
     note.setText(Html.fromHtml(((HtmlItem) getItem(position)).html));
 
     return noteView;

@@ -35,9 +35,9 @@ public class TunnelAdapter extends ArrayAdapter {
     public View createItemView(int position, View convertView, ViewGroup parent) {
         View serverView = LayoutInflater.from(getContext()).inflate(R.layout.tunnel_entry, parent, false);
 
-        TextView tunnelNameTxt = (TextView) serverView.findViewById(R.id.tunnelName);
-        TextView tunnelTypeTxt = (TextView) serverView.findViewById(R.id.tunnelType);
-        ImageView tunnelIcon = (ImageView) serverView.findViewById(R.id.tunnelIcon);
+        TextView tunnelNameTxt = serverView.findViewById(R.id.tunnelName);
+        TextView tunnelTypeTxt = serverView.findViewById(R.id.tunnelType);
+        ImageView tunnelIcon = serverView.findViewById(R.id.tunnelIcon);
         JSONObject tunnel = getJsonItem(position);
 
         String tunnelName;
